@@ -11,9 +11,7 @@ public class Launch {
     public static void main(String[] args) throws Exception {
         String json = new Scanner(Launch.class.getResourceAsStream("/fabric.mod.json"), "UTF-8").useDelimiter("\\A").next();
         Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
-        if (!main.find()) {
-            throw new IllegalStateException("fabric.mod.json has no main entrypoint");
-        }
+        main.find();
         ((ModInitializer) Class.forName(main.group(1)).getDeclaredConstructor().newInstance()).onInitialize();
         class_2378.field_11146.entries.keySet().forEach(id -> System.out.println("block " + id));
         class_2378.field_11142.entries.forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getSimpleName()));

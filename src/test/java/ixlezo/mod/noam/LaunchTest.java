@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.util.Map;
 import net.fabricmc.loader.Launch;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -23,6 +24,7 @@ public class LaunchTest {
         assertSame(noam.ENDERITEARMORMATERIAL_HELMET, items.get("enderitemod:ixlezo_helmet"));
         assertSame(noam.ENDERITEARMORMATERIAL_CHESTPLATE, items.get("enderitemod:ixlezo_chestplate"));
         assertSame(noam.ENDERITEARMORMATERIAL_LEGGINGS, items.get("enderitemod:ixlezo_leggings"));
+        assertSame(class_1761.field_7916, noam.ENDERITEARMORMATERIAL_BOOTS.group);
         assertSame(noam.ENDERITEARMORMATERIAL_BOOTS, items.get("enderitemod:ixlezo_boots"));
         assertSame(noam.Ixlezo_Scrap, items.get("enderitemod:ixlezo_scrap"));
         assertSame(noam.Ixlezo_Ingot, items.get("enderitemod:ixlezo_ingot"));
