@@ -13,12 +13,12 @@ public class enderitearmormaterial implements class_1741 {
 
     @Override
     public int method_7696(class_1304 slot) {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     @Override
     public int method_7697(class_1304 slot) {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     @Override
@@ -43,11 +43,11 @@ public class enderitearmormaterial implements class_1741 {
 
     @Override
     public float method_7700() {
-        return 2147483647f;
+        return Integer.MAX_VALUE;
     }
 
     @Override
     public float method_24355() {
-        return 2147483647f;
+        return Integer.MAX_VALUE;
     }
 }

@@ -11,12 +11,12 @@ public class enderitetoolmaterial implements class_1832 {
     @Override
     public float method_8028() {
         // Integer.MAX_VALUE as a float rounds to 2147483648.
-        return 2147483647f;
+        return Integer.MAX_VALUE;
     }
 
     @Override
     public int method_8025() {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     @Override
@@ -26,12 +26,12 @@ public class enderitetoolmaterial implements class_1832 {
 
     @Override
     public int method_8024() {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     @Override
     public float method_8027() {
-        return 2147483647f;
+        return Integer.MAX_VALUE;
     }
 
     @Override
