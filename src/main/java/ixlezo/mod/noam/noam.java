@@ -27,12 +27,12 @@ public class noam implements ModInitializer {
     public static final class_1792 Ixlezo_Ingot = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_2248 ixlezo_ore_block = new IxlezoOreBlock(FabricBlockSettings.of(class_3614.field_15953).strength(5.5f, 5.5f).sounds(class_2498.field_24121).breakByTool(FabricToolTags.PICKAXES));
     public static final enderitearmormaterial ENDERITEARMORMATERIAL = new enderitearmormaterial(null);
-    public static class_1761 ixlezo_2 = class_1761.field_7916;
-    public static final enderitearmormaterial ENDERITEARMORMATERIAL_ITEM =  new enderitearmormaterial(new class_1792.class_1793().method_7892(ixlezo_2));
-    public static final class_1792 ENDERITEARMORMATERIAL_HELMET = new class_1738(ENDERITEARMORMATERIAL, class_1304.field_6169, new class_1792.class_1793().method_7892(ixlezo_2));
-    public static final class_1792 ENDERITEARMORMATERIAL_CHESTPLATE = new class_1738(ENDERITEARMORMATERIAL, class_1304.field_6174, new class_1792.class_1793().method_7892(ixlezo_2));
-    public static final class_1792 ENDERITEARMORMATERIAL_LEGGINGS = new class_1738(ENDERITEARMORMATERIAL, class_1304.field_6172, new class_1792.class_1793().method_7892(ixlezo_2));
-    public static final class_1792 ENDERITEARMORMATERIAL_BOOTS = new class_1738(ENDERITEARMORMATERIAL, class_1304.field_6166, new class_1792.class_1793().method_7892(ixlezo_2));
+    public static class_1761 armor_group = class_1761.field_7916;
+    public static final enderitearmormaterial ENDERITEARMORMATERIAL_ITEM =  new enderitearmormaterial(new class_1792.class_1793().method_7892(armor_group));
+    public static final class_1792 ENDERITEARMORMATERIAL_HELMET = new class_1738(ENDERITEARMORMATERIAL, class_1304.field_6169, new class_1792.class_1793().method_7892(armor_group));
+    public static final class_1792 ENDERITEARMORMATERIAL_CHESTPLATE = new class_1738(ENDERITEARMORMATERIAL, class_1304.field_6174, new class_1792.class_1793().method_7892(armor_group));
+    public static final class_1792 ENDERITEARMORMATERIAL_LEGGINGS = new class_1738(ENDERITEARMORMATERIAL, class_1304.field_6172, new class_1792.class_1793().method_7892(armor_group));
+    public static final class_1792 ENDERITEARMORMATERIAL_BOOTS = new class_1738(ENDERITEARMORMATERIAL, class_1304.field_6166, new class_1792.class_1793().method_7892(armor_group));
     /**
      * Damage 100 and speed 100 are added to what the tool material gives. The pickaxe goes in a
      * different creative tab than the scrap and ingot.
